@@ -18,6 +18,12 @@ public interface TestcasesPackage extends EPackage {
 	/** @generated NOT */
 	TestcasesPackage eINSTANCE = TestcasesPackageImpl.init();
 
+	/** The feature id of Test Steps in Test Case. @generated NOT */
+	int TEST_CASE__TEST_STEPS = 8;
+
+	/** The feature id of Expected Result in Test Case. @generated NOT */
+	int TEST_CASE__EXPECTED_RESULT = 9;
+
 	/**
 	 * The meta objects of the model: each class and feature.
 	 * @generated NOT

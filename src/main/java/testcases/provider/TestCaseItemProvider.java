@@ -162,8 +162,8 @@ public class TestCaseItemProvider extends NamedElementItemProvider {
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TestCase.class)) {
-			case 24:
-			case 25:
+			case TestcasesPackage.TEST_CASE__TEST_STEPS:
+			case TestcasesPackage.TEST_CASE__EXPECTED_RESULT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
